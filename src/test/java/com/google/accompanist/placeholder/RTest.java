@@ -30,9 +30,10 @@ public class RTest {
   @Test
   public void everyIdNamesItsOwnResource() throws IllegalAccessException {
     Resources resources = context.getResources();
+    String packageName = R.class.getPackage().getName();
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getFields()) {
-        String name = R.class.getPackage().getName() + ":" + type.getSimpleName() + "/" + field.getName();
+        String name = packageName + ":" + type.getSimpleName() + "/" + field.getName();
         assertEquals(name, resources.getResourceName(field.getInt(null)));
       }
     }
